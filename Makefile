@@ -1,0 +1,10 @@
+build:
+	javac -d build src/*/java/*.java */*.java
+
+test: build
+	xvfb-run -a java -cp build Tests
+
+run: build
+	java -cp build Show
+
+.PHONY: build test run
