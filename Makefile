@@ -1,5 +1,5 @@
 build:
-	javac -d build src/*/java/*.java */*.java
+	javac -d build src/*/java/*.java stubs/*.java examples/*.java
 
 test: build
 	xvfb-run -a java -cp build Tests
