@@ -10,7 +10,7 @@ public class ColorBoxes extends java.applet.Applet{
                 int r=(int)Math.floor(Math.random()*256);
                 int g=(int)Math.floor(Math.random()*256);
                 int b=(int)Math.floor(Math.random()*256);
-                gr.setColor(new java.awt.Color(r,g,b));
+                gr.setColor(new Color(r,g,b));
                 gr.fillRect(x,y,25,25);
                 gr.setColor(Color.black);
                 gr.drawRect(x-1,y-1,25,25);
